@@ -2,7 +2,7 @@ package org.dradanex.android.map.overlay.color;
 
 import android.content.SharedPreferences;
 
-import d1.Provider;
+import javax.inject.Provider;
 
 public final class StrikeColorHandler_Factory implements Provider<StrikeColorHandler> {
   private final Provider<SharedPreferences> preferencesProvider;

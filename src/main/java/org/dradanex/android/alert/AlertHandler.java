@@ -1,0 +1,4 @@
+package org.dradanex.android.alert;
+
+public class AlertHandler {
+}

@@ -1,0 +1,4 @@
+package org.dradanex.android.data.repository;
+
+public class MainDataHandler {
+}

@@ -1,0 +1,4 @@
+package org.dradanex.android.location;
+
+public class LocationHandler {
+}
